@@ -1,10 +1,10 @@
-package controllers
+import Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
+package controllers {
 
 import play.api.mvc.{ QueryStringBindable, PathBindable, Call }
 import play.core.Router
 
 import Router.{ queryString, dynamicString, ReverseRouteContext }
-import Routes.{ prefix => _prefix, defaultPrefix => _defaultPrefix }
 
 /**
  * Builds the URL and HTTP method for each route, so links and redirects need no hand-written
@@ -186,5 +186,7 @@ class ReverseApplication {
   def CSNquery(graph:String = ""): Call = {
     Call("POST", _prefix + { _defaultPrefix } + "CSNquery" + queryString(List(if(graph == "") None else Some(implicitly[QueryStringBindable[String]].unbind("graph", graph)))))
   }
+
+}
 
 }
