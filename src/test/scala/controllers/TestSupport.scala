@@ -46,7 +46,7 @@ object TestSupport {
     val file = Files.createTempFile("stub", ".data")
     Files.write(file, data.getBytes("UTF-8"))
     val port = freePort()
-    val stub = Process(Seq("python3", s"stubs/$script", file.toString, port.toString)).run()
+    val stub = Process(Seq("python3", s"stubs/$script", file.toString, port.toString)).run(ProcessLogger(_ => ()))
     try {
       (1 to 100).find(_ => Try(new Socket("localhost", port).close()).isSuccess || { Thread.sleep(100); false })
       body(port)
