@@ -1,6 +1,6 @@
 package controllers
 
-import java.io.{ ByteArrayInputStream, FileInputStream, StringReader, StringWriter }
+import java.io.{ ByteArrayInputStream, StringReader, StringWriter }
 import java.net.URLEncoder
 
 import scala.collection.JavaConverters._
@@ -139,7 +139,7 @@ object Application extends Controller {
   def upload(graph: String) = Action(parse.multipartFormData) { implicit request =>
     request.body.file("file").fold(fail(BadRequest, "a file part named file is required")) { part =>
       Option(RDFLanguages.filenameToLang(part.filename)).fold(fail(BadRequest, s"unknown RDF syntax: ${part.filename}")) { lang =>
-        parsed(RDFDataMgr.read(_, new FileInputStream(part.ref.file), lang)).fold(identity, merge(graph, _))
+        parsed(RDFDataMgr.read(_, part.ref.file.getPath, lang)).fold(identity, merge(graph, _))
       }
     }
   }
@@ -249,13 +249,14 @@ object Application extends Controller {
     }
   }
 
-  def varSameAsOwl(varName: String) = Action { implicit request =>
-    txn(ReadWrite.READ) { ds => answer(Json.toJson(sameAsNames(unionModel(ds), varName, OWL.sameAs, ""))) }
+  /** Over all graphs, a variable named by its local name. */
+  private def sameAsInAllGraphs(varName: String, link: Property) = Action { implicit request =>
+    txn(ReadWrite.READ) { ds => answer(Json.toJson(sameAsNames(unionModel(ds), varName, link, ""))) }
   }
 
-  def varSameAsSkos(varName: String) = Action { implicit request =>
-    txn(ReadWrite.READ) { ds => answer(Json.toJson(sameAsNames(unionModel(ds), varName, SKOS.exactMatch, ""))) }
-  }
+  def varSameAsOwl(varName: String) = sameAsInAllGraphs(varName, OWL.sameAs)
+
+  def varSameAsSkos(varName: String) = sameAsInAllGraphs(varName, SKOS.exactMatch)
 
   def modelDataMatches(model: String, modelVarPropertyName: String, data: String, dataVarPropertyName: String) = Action { implicit request =>
     txn(ReadWrite.READ) { ds =>
