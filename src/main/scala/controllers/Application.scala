@@ -5,7 +5,7 @@ import java.net.URLEncoder
 
 import scala.collection.JavaConverters._
 import scala.sys.process._
-import scala.util.Try
+import scala.util.{ Failure, Success, Try }
 
 import org.apache.jena.datatypes.xsd.XSDDatatype
 import org.apache.jena.query.{ Dataset, QueryExecutionFactory, ReadWrite }
@@ -97,7 +97,10 @@ object Application extends Controller {
 
   /** Calls an outside service; when it fails the answer is 502. */
   private def outside[T](call: => T)(ok: T => Result): Result =
-    Try(call).map(ok).recover { case e => fail(BadGateway, s"outside service failed: ${e.getMessage}") }.get
+    Try(call) match {
+      case Success(answer) => ok(answer)
+      case Failure(e) => fail(BadGateway, s"outside service failed: ${e.getMessage}")
+    }
 
   private def getJson(url: String): JsValue = Json.parse(scala.io.Source.fromURL(url, "UTF-8").mkString)
 
@@ -240,7 +243,7 @@ object Application extends Controller {
     val vars = subjects(model).filter(names(_).contains(varName))
     val linked = vars.flatMap(v => model.listObjectsOfProperty(v, link).toList.asScala.filter(_.isResource).map(_.asResource) ++
       model.listSubjectsWithProperty(link, v).toList.asScala)
-    linked.map(v => names(v).headOption.getOrElse(nameOf(v))).filter(_ != varName).distinct.sorted
+    linked.map(v => names(v).headOption.getOrElse(nameOf(v))).distinct.sorted
   }
 
   def varSameAs(varName: String, sameAsType: String, graphName: String, varSameAsPropertyName: String) = Action { implicit request =>
