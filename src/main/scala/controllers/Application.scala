@@ -102,7 +102,10 @@ object Application extends Controller {
       case Failure(e) => fail(BadGateway, s"outside service failed: ${e.getMessage}")
     }
 
-  private def getJson(url: String): JsValue = Json.parse(scala.io.Source.fromURL(url, "UTF-8").mkString)
+  private def getJson(url: String): JsValue = {
+    val source = scala.io.Source.fromURL(url, "UTF-8")
+    try Json.parse(source.mkString) finally source.close()
+  }
 
   private def encode(value: String) = URLEncoder.encode(value, "UTF-8")
 
