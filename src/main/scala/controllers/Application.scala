@@ -80,6 +80,8 @@ object Application extends Controller {
   private def valuesOf(statements: Seq[Statement], propertyName: String) =
     statements.filter(s => named(s.getPredicate, propertyName)).map(s => nameOf(s.getObject)).distinct.sorted
 
+  private def stringField(body: JsValue, name: String) = (body \ name).asOpt[String]
+
   private def node(value: String, isResource: Boolean): RDFNode =
     if (isResource) ResourceFactory.createResource(value) else ResourceFactory.createPlainLiteral(value)
 
@@ -151,7 +153,7 @@ object Application extends Controller {
   }
 
   def addRDFStatement(graph: String) = Action(parse.tolerantJson) { implicit request =>
-    def field(name: String) = (request.body \ name).asOpt[String]
+    def field(name: String) = stringField(request.body, name)
     (for (s <- field("subject"); p <- field("property"); o <- field("object")) yield {
       val model = ModelFactory.createDefaultModel()
       model.add(model.createResource(s), model.createProperty(p), node(o, (request.body \ "objIsResource").asOpt[Boolean].getOrElse(false)))
@@ -204,8 +206,7 @@ object Application extends Controller {
   }
 
   def CSNquery(graph: String) = Action(parse.tolerantJson) { implicit request =>
-    def field(name: String) = (request.body \ name).asOpt[String]
-    (for (attribute <- field("attribute"); value <- field("value")) yield txn(ReadWrite.READ) { ds =>
+    (for (attribute <- stringField(request.body, "attribute"); value <- stringField(request.body, "value")) yield txn(ReadWrite.READ) { ds =>
       answer(Json.toJson(statements(graphModel(ds, graph)).filter(s => named(s.getPredicate, attribute) && nameOf(s.getObject) == value)
         .map(s => nameOf(s.getSubject)).distinct.sorted))
     }).getOrElse(fail(BadRequest, "attribute and value are required"))
@@ -306,7 +307,8 @@ object Application extends Controller {
     sameAsLinks.get(sameAsType).fold(fail(BadRequest, s"unknown sameAsType: $sameAsType")) { link =>
       txn(ReadWrite.READ) { ds =>
         val vars = valuesOf(statements(graphModel(ds, graph)), modelNameSpace.getOrElse("") + modelVarPropertyName)
-        val names = vars.map(v => v -> (v +: sameAsNames(unionModel(ds), v, link, "")))
+        val union = unionModel(ds)
+        val names = vars.map(v => v -> (v +: sameAsNames(union, v, link, "")))
         outside(names.map { case (v, ns) => v -> ns.flatMap(n => getJson(s"$clowderUrl/api/search?$clowderMetadataKeyName=${encode(n)}").as[Seq[JsValue]])
           .filter(kept).map(_ \ "id").distinct }) { found => answer(JsObject(found.map { case (v, ids) => v -> Json.toJson(ids) })) }
       }
